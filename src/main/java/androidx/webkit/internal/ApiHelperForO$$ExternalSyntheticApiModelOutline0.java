@@ -10,7 +10,7 @@ public final class ApiHelperForO$$ExternalSyntheticApiModelOutline0 {
     public static void noOp() {
     }
 
-    public static int read(MediaParser.InputReader inputReader, byte[] buffer, int offset, int readLength) {
+    public static int read(MediaParser.InputReader inputReader, byte[] buffer, int offset, int readLength) throws java.io.IOException {
         // Returns the number of bytes read, or -1 once the end of the input is reached.
         return inputReader.read(buffer, offset, readLength);
     }
